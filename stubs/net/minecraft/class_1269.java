@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: field_5811 is PASS, field_5814 is FAIL.
+// Stand-in for Minecraft's ActionResult: PASS, FAIL.
 package net.minecraft;
 
 public enum class_1269 { field_5811, field_5814 }

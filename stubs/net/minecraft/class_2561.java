@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Text; method_43470 makes a literal one.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String getString) {
-    public static class_2561 method_43470(String string) {
-        return new class_2561(string);
-    }
+	public static class_2561 method_43470(String string) {
+		return new class_2561(string);
+	}
 }

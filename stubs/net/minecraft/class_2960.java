@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier; method_12832 is its path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12832) {

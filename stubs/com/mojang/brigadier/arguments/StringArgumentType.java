@@ -1,14 +1,14 @@
-// Stand-in for Brigadier's StringArgumentType, greedy only: the rest of the line.
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.CommandDispatcher.Context;
 
 public class StringArgumentType {
-    public static StringArgumentType greedyString() {
-        return new StringArgumentType();
-    }
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
 
-    public static String getString(CommandDispatcher.Context<?> context, String name) {
-        return context.arguments().get(name);
-    }
+	public static String getString(Context<?> context, String name) {
+		return context.argument();
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Fabric API's FabricDataGenerator: counts the packs it creates.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
-    public int packs;
+	public int packs;
 
-    public void createPack() {
-        packs++;
-    }
+	public void createPack() {
+		packs++;
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 
 public interface AttackBlockCallback {
-    Event<AttackBlockCallback> EVENT = new Event<>();
+	Event<AttackBlockCallback> EVENT = new Event<>();
 
-    class_1269 interact(Object player, class_1937 world, Object hand, class_2338 pos, Object direction);
+	class_1269 interact(Object player, class_1937 world, Object hand, class_2338 pos, Object direction);
 }

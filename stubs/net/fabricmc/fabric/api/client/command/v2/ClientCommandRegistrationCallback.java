@@ -5,7 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.event.Event;
 
 public interface ClientCommandRegistrationCallback {
-    Event<ClientCommandRegistrationCallback> EVENT = new Event<>();
+	Event<ClientCommandRegistrationCallback> EVENT = new Event<>();
 
-    void register(CommandDispatcher<FabricClientCommandSource> dispatcher, Object registryAccess);
+	void register(CommandDispatcher<FabricClientCommandSource> dispatcher, Object registryAccess);
 }
