@@ -20,7 +20,7 @@ public class ClientmasksClient implements ClientModInitializer {
 		// whenever the whole mask string is blank.
 		mask.setMask("");
 
-		System.out.println(""+mask.getMaskString());
+		System.out.println(mask.getMaskString());
 
 		// Let the attack through only when the block matches the mask, otherwise cancel it
 		AttackBlockCallback.EVENT.register(
