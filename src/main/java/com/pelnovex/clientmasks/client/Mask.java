@@ -33,25 +33,25 @@ public class Mask {
         return false;
     }
 
-    private boolean checkMaskEntry(class_1937 world, class_2338 blockPos, String blockName, String maskString){
+    private boolean checkMaskEntry(class_1937 world, class_2338 blockPos, String blockName, String maskEntry){
         // Tests the field, not the entry, so a blank mask passes on the first entry; an empty
         // entry from "a,,b" is compared as an empty name.
         if(this.maskString.isBlank()) return true;
-        if(maskString.startsWith("<")){ // Above
+        if(maskEntry.startsWith("<")){ // Above
             // Only the first character is a prefix, so "<<x" needs a neighbour named "<x".
-            String neededBlock = maskString.substring(1);
+            String neededBlock = maskEntry.substring(1);
             class_2248 above = world.method_8320(blockPos.method_10084()).method_26204();
             String aboveName = class_7923.field_41175.method_10221(above).method_12832();
 
             return aboveName.equals(neededBlock);
-        } else if (maskString.startsWith(">")) { // Below
-            String neededBlock = maskString.substring(1);
+        } else if (maskEntry.startsWith(">")) { // Below
+            String neededBlock = maskEntry.substring(1);
             class_2248 below = world.method_8320(blockPos.method_10074()).method_26204();
             String belowName = class_7923.field_41175.method_10221(below).method_12832();
 
             return belowName.equals(neededBlock);
         }
 
-        return blockName.equals(maskString);
+        return blockName.equals(maskEntry);
     }
 }
